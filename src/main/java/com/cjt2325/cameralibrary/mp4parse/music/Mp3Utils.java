@@ -19,6 +19,7 @@ public class Mp3Utils {
             file.mkdirs();
         }
         File outFile = new File(folderPath+name+".mp3");
+        new FileOutputStream(outFile).close();
 
         for (int i=0;i<files.size();i++) {
             //剔除标签后追加到输出文件
@@ -27,8 +28,8 @@ public class Mp3Utils {
 
             FileInputStream inputStream = new FileInputStream(file1);
 
-            // Append mode is used for every part, so parts follow list order, and a file already
-            // at this path keeps its old bytes ahead of the new ones.
+            // The file was emptied above, so appending each part keeps list order and leaves
+            // nothing of an earlier merge under the same name.
             FileOutputStream outputStream = new FileOutputStream(outFile, true);
             byte[] buffer = new byte[4096];
             int bytesRead;
