@@ -109,9 +109,11 @@ public class Mp3Utils {
         RandomAccessFile rm = new RandomAccessFile(mp3File, "rw");
         byte[] tagByte = new byte[3];
 
-        // An ID3v1 tag fills exactly the last 128 bytes and starts with "TAG".
-        rm.seek(rm.length() - 128);
-        rm.read(tagByte);
+        // An ID3v1 tag fills exactly the last 128 bytes and starts with "TAG"; a shorter file has none.
+        if (rm.length() >= 128) {
+            rm.seek(rm.length() - 128);
+            rm.read(tagByte);
+        }
 
         if (!new String(tagByte).equals("TAG")) {
             //不是tag直接输出
