@@ -6,7 +6,7 @@ public abstract class AmapCell implements Serializable {
     public String mcc = "";
     public String mnc = "";
     public int signalStrength = 99;
-    public int asulevel = 2147483647;
+    public int asulevel = Integer.MAX_VALUE;
     public long lastUpdateSystemMills = 0;
     public long lastUpdateUtcMills = 0;
     public int age = 0;
