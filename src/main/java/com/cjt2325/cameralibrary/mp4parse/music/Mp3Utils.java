@@ -50,12 +50,11 @@ public class Mp3Utils {
 
         // Stripping uses two temporaries: path+"01" lacks the leading tag, and path+"001" also
         // lacks the trailing tag. Only the second is kept.
-        String midName="001";
         File originalMp3File=new File(filePath);
         File mp3File=new File(filePath+"01");
-        File mp3File2=new File(filePath+midName);
+        File mp3File2=new File(filePath+"001");
 
-        java.io.RandomAccessFile rf = new java.io.RandomAccessFile(originalMp3File, "rw");
+        RandomAccessFile rf = new RandomAccessFile(originalMp3File, "rw");
 
         FileOutputStream mp3FileOutputStream = new FileOutputStream(mp3File);
 
